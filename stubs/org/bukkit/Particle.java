@@ -1,4 +1,4 @@
 // Stand-in for Bukkit's Particle.
 package org.bukkit;
 
-public enum Particle { FLAME, CLOUD }
+public enum Particle { FLAME }

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class SpreadingItemsTest {
     @Test
     public void spreadsLootWithTrail() {
-        var loot = new Inventory(new ItemStack("A"), null, new ItemStack("B"));
+        var loot = new Inventory(null, new ItemStack("A"), new ItemStack("B"));
         var particles = BAirDropX.run(loot, "[SPREADING] [ITEMS] 0.5 2", "[SPREADING] [PARTICLE] FLAME 1").particles;
         assertTrue(loot.isEmpty());
         assertTrue(particles.get(particles.size() - 1).y() <= 0);

@@ -76,6 +76,7 @@ public class Commands {
                     new BukkitRunnable() {
                         @Override
                         public void run() {
+                            if (item == null) return;
                             // Particle.valueOf throws if the name is not an exact enum constant. A
                             // count of 0 spawns a single particle.
                             event.getAirDrop().getWorld().spawnParticle(Particle.valueOf(particle), item.getLocation(), 0);
