@@ -29,7 +29,7 @@ public class Commands {
             .addSubCommand(new Command("[ITEMS]")
                 .argument(new ArgumentDouble("force", 0.1D))
                 .argument(new ArgumentInteger("period", 0))
-                .executor(((context, args) -> {
+                .executor((context, args) -> {
                     Event event = (Event) context;
                     // The force becomes the item's launch speed, for example 0.1 blocks per tick.
                     double force = args.getOrThrow("force", "В команде не указана сила!");
@@ -64,12 +64,12 @@ public class Commands {
 
                         }
                     }.runTaskTimer(BAirDropX.getInstance(), 0, period);
-                }))
+                })
             )
             .addSubCommand(new Command("[PARTICLE]")
                 .argument(new ArgumentString("particle"))
                 .argument(new ArgumentInteger("period", 0))
-                .executor(((context, args) -> {
+                .executor((context, args) -> {
                     Event event = (Event) context;
                     String particle = args.getOrThrow("particle", "В команде не указано название партикла!");
                     int period = args.getOrThrow("period", "В команде не указано задержка между появлением партиклов!");
@@ -86,7 +86,7 @@ public class Commands {
                             }
                         }
                     }.runTaskTimer(BAirDropX.getInstance(), 0, period);
-                }))
+                })
             )
         );
     }
